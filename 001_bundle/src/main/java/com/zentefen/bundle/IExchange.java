@@ -1,0 +1,8 @@
+package com.zentefen.bundle;
+
+import java.util.List;
+
+public interface IExchange {
+
+	List<String> getCurrencies();
+}
