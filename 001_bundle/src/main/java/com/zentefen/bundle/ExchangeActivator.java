@@ -17,9 +17,9 @@ public class ExchangeActivator implements BundleActivator {
 		tracker = new ServiceTracker(context, CurrencyImpl.class.getName(), null);
 		tracker.open();
 
-		ExchangeImpl list = new ExchangeImpl(tracker);
+		ExchangeImpl exchange = new ExchangeImpl(tracker);
 		System.out.println("currencies list");
-		for (String currency : list.getCurrencies()) {
+		for (String currency : exchange.getCurrencies()) {
 			System.out.println(currency);
 		}
 	}
